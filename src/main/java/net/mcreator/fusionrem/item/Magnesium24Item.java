@@ -1,0 +1,15 @@
+package net.mcreator.fusionrem.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Magnesium24Item extends Item 
+{
+	/**
+	 * A plain item stacking to 64 at common rarity, no custom behaviour.
+	 */
+	public Magnesium24Item()
+        {
+           super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+        }
+}
