@@ -1,0 +1,11 @@
+package net.mcreator.fusionrem.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class PhysicistEntity extends PathfinderMob {
+	public PhysicistEntity(EntityType<PhysicistEntity> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.fusionrem.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DiprotonItem extends Item {
+    /**
+     * A plain item stacking to 64 at common rarity, no custom behaviour.
+     */
+    public DiprotonItem() {
+        super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+    }
+}
