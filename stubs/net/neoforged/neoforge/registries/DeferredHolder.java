@@ -12,7 +12,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		this.id = id;
 	}
 
-	@SuppressWarnings("unchecked")
 	public T get() {
 		if (value == null)
 			throw new IllegalStateException("Trying to access unbound value: " + id);

@@ -60,7 +60,6 @@ public class DeferredRegister<T> {
 			super(Registries.BLOCK, namespace);
 		}
 
-		@SuppressWarnings("unchecked")
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) {
 			return (DeferredBlock<B>) super.register(name, sup);
 		}
@@ -75,7 +74,6 @@ public class DeferredRegister<T> {
 			super(Registries.ITEM, namespace);
 		}
 
-		@SuppressWarnings("unchecked")
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) {
 			return (DeferredItem<I>) super.register(name, sup);
 		}

@@ -17,7 +17,6 @@ public class RegisterEvent extends Event {
 		return registry.key();
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey.equals(registry.key()))
 			Registry.register((Registry<T>) registry, name, valueSupplier.get());

@@ -11,8 +11,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
 /**
- * The mod's start: NeoForge constructs it with the mod event bus, and each register of init/ is
- * attached to that bus here, so that its entries register when the game fires RegisterEvent.
+ * NeoForge constructs the mod with its event bus; a register not attached here never registers.
  */
 @Mod("fusionrem")
 public class FusionremMod {

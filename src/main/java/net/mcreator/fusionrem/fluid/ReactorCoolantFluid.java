@@ -8,8 +8,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 /**
- * The source and flowing forms of reactor coolant share these properties; every link is a supplier,
- * resolved only after its entry has registered.
+ * Both forms share these properties; each link is resolved only after its entry has registered.
  */
 public class ReactorCoolantFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> FusionremModFluidTypes.REACTOR_COOLANT_TYPE.get(), () -> FusionremModFluids.REACTOR_COOLANT.get(),
