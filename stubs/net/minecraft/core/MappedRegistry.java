@@ -26,6 +26,10 @@ public class MappedRegistry<T> implements Registry<T> {
 		return keySet().stream().filter(name -> byName.get(name) == value).findFirst().orElse(null);
 	}
 
+	public T get(ResourceLocation name) {
+		return byName.get(name);
+	}
+
 	public Set<ResourceLocation> keySet() {
 		return byName.keySet();
 	}

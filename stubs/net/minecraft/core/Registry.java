@@ -10,6 +10,8 @@ public interface Registry<T> {
 
 	ResourceLocation getKey(T value);
 
+	T get(ResourceLocation name);
+
 	Set<ResourceLocation> keySet();
 
 	Stream<T> stream();

@@ -10,6 +10,10 @@ public class EntityType<T extends Entity> {
 		this.factory = factory;
 	}
 
+	public T create(Level level) {
+		return factory.create(this, level);
+	}
+
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> entityType, Level level);
 	}
