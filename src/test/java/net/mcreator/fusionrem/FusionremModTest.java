@@ -1,21 +1,23 @@
 package net.mcreator.fusionrem;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import net.mcreator.fusionrem.init.FusionremModBlocks;
-import net.mcreator.fusionrem.init.FusionremModFluidTypes;
-import net.mcreator.fusionrem.init.FusionremModFluids;
-import net.mcreator.fusionrem.init.FusionremModItems;
-import net.mcreator.fusionrem.init.FusionremModTabs;
+import net.mcreator.fusionrem.client.renderer.PhysicistRenderer;
+import net.mcreator.fusionrem.entity.PhysicistEntity;
+import net.mcreator.fusionrem.init.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import org.junit.jupiter.api.BeforeAll;
@@ -39,16 +41,16 @@ class FusionremModTest {
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 		assertEquals("item_group.fusionrem.fusion_remaster", tab.getDisplayName().getString());
 		assertSame(FusionremModItems.VERSION_ID.get(), tab.getIconItem().getItem());
-		assertEquals(List.copyOf(BuiltInRegistries.ITEM.keySet()), tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList());
+		assertEquals(List.copyOf(ITEM.keySet()), tab.getDisplayItems().stream().map(stack -> ITEM.getKey(stack.getItem())).toList());
 	}
 
 	@Test
 	void eachBlockItemPlacesItsOwnBlock() {
-		BuiltInRegistries.BLOCK.stream().forEach(block -> {
+		BLOCK.stream().forEach(block -> {
 			if (block == FusionremModBlocks.REACTOR_COOLANT.get() || block == FusionremModBlocks.ATOMIC_WORLD_PORTAL.get())
 				assertSame(Items.AIR, block.asItem());
 			else
-				assertEquals(BuiltInRegistries.BLOCK.getKey(block), BuiltInRegistries.ITEM.getKey(block.asItem()));
+				assertEquals(BLOCK.getKey(block), ITEM.getKey(block.asItem()));
 		});
 	}
 
@@ -67,5 +69,22 @@ class FusionremModTest {
 			assertSame(block, fluid.defaultFluidState().createLegacyBlock().getBlock());
 			assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState()));
 		}
+	}
+
+	@Test
+	void physicistSpawnsAndRendersWithItsTexture() {
+		PhysicistEntity physicist = FusionremModEntities.PHYSICIST.get().create(new Level() {
+		});
+		PhysicistRenderer renderer = (PhysicistRenderer) EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context()).get(physicist.getType());
+		String texture = renderer.getTextureLocation(physicist).getPath();
+		assertEquals("textures/entities/physicist.png", texture);
+		assertNotNull(getClass().getResource("/assets/fusionrem/" + texture));
+	}
+
+	@Test
+	void shrinkPotionGivesEighteenEffectsAtLevelSix() {
+		List<MobEffectInstance> effects = FusionremModPotions.SHRINK_POTION.get().getEffects();
+		assertEquals(18, effects.size());
+		effects.forEach(effect -> assertEquals(List.of(5, effect.getEffect() == MobEffects.HERO_OF_THE_VILLAGE ? 3600 : 65535), List.of(effect.getAmplifier(), effect.getDuration())));
 	}
 }
