@@ -41,15 +41,19 @@ public class Main {
 		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");) {
 			String[] words = line.trim().split("\\s+");
 			String id = words.length > 1 ? words[1] : "";
-			EntityType<?> type = ENTITY_TYPE.get(ResourceLocation.parse(id));
-			Potion potion = POTION.get(ResourceLocation.parse(id));
 			switch (words[0]) {
 				case "" -> {
 				}
 				case "tab" -> CREATIVE_MODE_TAB.stream().forEach(Main::printTab);
-				case "summon" -> System.out.println(type == null ? "Unknown entity: " + id : summon(type.create(level)));
-				case "drink" -> System.out.println(potion == null ? "Unknown potion: " + id
-						: potion.getEffects().stream().map(effect -> effect.getEffect().getRegisteredName() + " amplifier " + effect.getAmplifier() + " duration " + effect.getDuration()).collect(Collectors.joining("\n")));
+				case "summon" -> {
+					EntityType<?> type = ENTITY_TYPE.get(ResourceLocation.parse(id));
+					System.out.println(type == null ? "Unknown entity: " + id : summon(type.create(level)));
+				}
+				case "drink" -> {
+					Potion potion = POTION.get(ResourceLocation.parse(id));
+					System.out.println(potion == null ? "Unknown potion: " + id
+							: potion.getEffects().stream().map(effect -> effect.getEffect().getRegisteredName() + " amplifier " + effect.getAmplifier() + " duration " + effect.getDuration()).collect(Collectors.joining("\n")));
+				}
 				default -> System.out.println("Unknown command: " + line);
 			}
 		}
