@@ -1,7 +1,6 @@
 package net.mcreator.fusionrem.init;
 
 import net.mcreator.fusionrem.client.renderer.PhysicistRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,9 +14,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class FusionremModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast bridges the generic type of the registered entity to what
-		// registerEntityRenderer expects; PHYSICIST must already be registered when this event
-		// fires.
-		event.registerEntityRenderer((EntityType) FusionremModEntities.PHYSICIST.get(), PhysicistRenderer::new);
+		// PHYSICIST must already be registered when this event fires.
+		event.registerEntityRenderer(FusionremModEntities.PHYSICIST.get(), PhysicistRenderer::new);
 	}
 }
